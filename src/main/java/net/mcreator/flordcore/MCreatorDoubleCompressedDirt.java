@@ -71,7 +71,7 @@ public class MCreatorDoubleCompressedDirt extends Elementsflordcore.ModElement {
 		}
 		@Override
 		public MapColor func_180659_g(IBlockState state, IBlockAccess blockAccess, BlockPos pos) {
-			return MapColor.field_151661_c;
+			return MapColor.field_151664_l;
 		}
 		/**
 		 * Returning false stops silk touch from changing what this block drops.

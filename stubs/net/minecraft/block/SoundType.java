@@ -1,0 +1,6 @@
+// Stands in for Minecraft's SoundType: the ground and stone sounds.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185849_b = new SoundType(), field_185851_d = new SoundType();
+}

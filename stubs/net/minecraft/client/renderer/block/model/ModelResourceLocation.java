@@ -1,0 +1,10 @@
+// Stands in for Minecraft's ModelResourceLocation: a resource name with a variant.
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	public ModelResourceLocation(String name, String variant) {
+		super(name + "#" + variant);
+	}
+}
