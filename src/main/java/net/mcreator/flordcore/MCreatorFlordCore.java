@@ -22,7 +22,7 @@ public class MCreatorFlordCore extends Elementsflordcore.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is built only when requested, so the ingot holder may still be null
 				// when the tab is created.
-				return new ItemStack(MCreatorSillimaniteIngot.block, (int) (1));
+				return new ItemStack(MCreatorSillimaniteIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -14,7 +14,7 @@ public class MCreatorSillimaniteR1 extends Elementsflordcore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// This runs in init, after registration, so both holder fields are filled. One ore smelts
 		// into one ingot and gives 5 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorSillimaniteOre.block, (int) (1)),
-				new ItemStack(MCreatorSillimaniteIngot.block, (int) (1)), 5f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorSillimaniteOre.block, 1),
+				new ItemStack(MCreatorSillimaniteIngot.block, 1), 5f);
 	}
 }
